@@ -1,0 +1,4 @@
+package net.mcreator.oresouls.block;
+
+public class ColtbaltOreBlock extends EnderiumOreBlock {
+}
