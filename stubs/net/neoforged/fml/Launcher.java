@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod as NeoForge would and prints what it registered.
+// Stand-in for the game's start: loads the mod and prints what it registered.
 package net.neoforged.fml;
 
 import java.util.HashMap;

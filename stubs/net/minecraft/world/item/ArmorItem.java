@@ -2,14 +2,14 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	private final ArmorItem.Type type;
+	private final Type type;
 
-	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) {
+	public ArmorItem(ArmorMaterials material, Type type, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}
 
-	public ArmorItem.Type getType() {
+	public Type getType() {
 		return type;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, which is its own builder here.
+// Stand-in for Minecraft's CreativeModeTab, its own builder here.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -44,12 +44,11 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	// Collects the items in the order they are accepted; the game rejects the same item twice.
 	public List<Item> getDisplayItems() {
 		List<Item> items = new ArrayList<>();
 		displayItemsGenerator.accept(null, item -> {
 			if (items.contains(item))
-				throw new IllegalStateException("Accidentally adding the same item twice: " + item);
+				throw new IllegalStateException("Item accepted twice: " + item);
 			items.add(item);
 		});
 		return items;

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.Block;
 
 public class Item {
@@ -13,11 +12,11 @@ public class Item {
 	}
 
 	public static class Properties {
-		public Item.Properties attributes(ItemAttributeModifiers attributes) {
+		public Properties attributes(ItemAttributeModifiers attributes) {
 			return this;
 		}
 
-		public Item.Properties durability(int maxDamage) {
+		public Properties durability(int durability) {
 			return this;
 		}
 	}

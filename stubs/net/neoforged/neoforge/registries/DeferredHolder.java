@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: an id bound to its value on RegisterEvent.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

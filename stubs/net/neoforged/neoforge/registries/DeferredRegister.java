@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: its entries are bound in order on RegisterEvent.
+// Stand-in for NeoForge's DeferredRegister, bound on RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;
@@ -22,12 +22,12 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(namespace);
 	}
 
-	public static DeferredRegister.Blocks createBlocks(String namespace) {
-		return new DeferredRegister.Blocks(namespace);
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
 	}
 
-	public static DeferredRegister.Items createItems(String namespace) {
-		return new DeferredRegister.Items(namespace);
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {

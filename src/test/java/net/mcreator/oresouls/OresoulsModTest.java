@@ -31,7 +31,7 @@ public class OresoulsModTest {
 	}
 
 	@Test
-	public void registersBlocksWithTheirItemsAndArmorInItsSlots() {
+	public void registersBlocksItemsAndArmor() {
 		assertEquals(5, OresoulsModBlocks.REGISTRY.getEntries().size());
 		for (DeferredHolder<Block, ?> block : OresoulsModBlocks.REGISTRY.getEntries())
 			assertEquals(block.getId().toString(), ids.get(block.get().asItem()));
@@ -44,7 +44,7 @@ public class OresoulsModTest {
 	}
 
 	@Test
-	public void tabListsItsEntriesInOrder() {
+	public void listsTheTab() {
 		CreativeModeTab tab = OresoulsModTabs.ORESOULS_TAB.get();
 		assertEquals("item_group.oresouls.oresouls_tab", tab.getDisplayName().key());
 		assertEquals("oresouls:neocid_ore", ids.get(tab.getIconItem().getItem()));
@@ -52,5 +52,16 @@ public class OresoulsModTest {
 				+ " raw_enderium_ore enderium_armor_helmet enderium_armor_chestplate enderium_armor_leggings enderium_armor_boots enderium_sword enderium_pickaxe"
 				+ " grassdyar dayar_portal stik_diamond coltbalt_ore raw_coltbalt_ore coltbaltsword pickaxe_coltbalt coltbalt_demod_sword",
 				tab.getDisplayItems().stream().map(item -> ids.get(item).replace("oresouls:", "")).collect(Collectors.joining(" ")));
+	}
+
+	@Test
+	public void shipsLootTablesAndTitle() throws Exception {
+		for (DeferredHolder<Block, ?> block : OresoulsModBlocks.REGISTRY.getEntries())
+			assertTrue(read("data/oresouls/loot_table/blocks/" + block.getId().getPath() + ".json").contains("\"" + block.getId() + "\""));
+		assertTrue(read("assets/oresouls/lang/en_us.json").contains("item_group.oresouls.oresouls_tab"));
+	}
+
+	private static String read(String path) throws Exception {
+		return new String(ClassLoader.getSystemResourceAsStream(path).readAllBytes());
 	}
 }

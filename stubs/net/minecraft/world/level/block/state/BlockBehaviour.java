@@ -12,27 +12,27 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public static BlockBehaviour.Properties of() {
-			return new BlockBehaviour.Properties();
+		public static Properties of() {
+			return new Properties();
 		}
 
-		public BlockBehaviour.Properties mapColor(MapColor mapColor) {
+		public Properties mapColor(MapColor mapColor) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties sound(SoundType soundType) {
+		public Properties sound(SoundType soundType) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties strength(float hardness, float resistance) {
+		public Properties strength(float hardness, float resistance) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties strength(float strength) {
+		public Properties strength(float strength) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties requiresCorrectToolForDrops() {
+		public Properties requiresCorrectToolForDrops() {
 			return this;
 		}
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ItemAttributeModifiers.
-package net.minecraft.world.item.component;
+package net.minecraft.world.item;
 
 public class ItemAttributeModifiers {
 }
